@@ -1,0 +1,24 @@
+package brivelor.gen;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Shows one song screen: it sets its layout and adds its own options menu.
+ */
+public class AllforNothing extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_allfor_nothing);
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.allfor_nothing, menu);
+		return true;
+	}
+
+}

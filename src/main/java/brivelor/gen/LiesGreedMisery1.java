@@ -1,0 +1,26 @@
+package brivelor.gen;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * The 1 suffix matches names built by a list that appends 1 to the title.
+ */
+public class LiesGreedMisery1 extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lies_greed_misery1);
+		
+	}
+
+	/**
+	 * Returning true makes the inflated menu show; returning false would hide it.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.lies_greed_misery1, menu);
+		return true;
+	}
+}
