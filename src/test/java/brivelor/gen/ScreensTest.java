@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,12 +121,13 @@ public class ScreensTest {
                 String row = screen.getClass().getSimpleName() + " row " + rowText(list, i);
                 Intent started = tap(screen, i);
                 assertNotNull(row + " opens nothing", started);
-                PackageManager packages = screen.getPackageManager();
-                packages.getActivityInfo(started.getComponent(), 0);
+                // Throws NameNotFoundException where the manifest does not declare the screen.
+                screen.getPackageManager().getActivityInfo(started.getComponent(), 0);
                 Activity opened = start(Class.forName(started.getComponent().getClassName()));
                 assertEquals(row, rowText(list, i), opened.getTitle().toString());
-                if (listOf(opened) != null) {
-                    assertTrue(row + " lists nothing", listOf(opened).getCount() > 0);
+                ListView openedList = listOf(opened);
+                if (openedList != null) {
+                    assertTrue(row + " lists nothing", openedList.getCount() > 0);
                     if (seen.add(opened.getClass())) {
                         lists.add(opened.getClass());
                     }
