@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -106,6 +107,18 @@ public class ScreensTest {
             assertEquals(albums[i][2], text(row, R.id.item_txtDuration));
         }
         assertEquals(MinutestoMidnight.class.getName(), tap(main, 4).getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongTitleStaysClearOfItsReleaseLine() {
+        ListView list = listOf(start(MinutestoMidnight.class));
+        View row = list.getAdapter().getView(10, null, list);
+        row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        assertEquals("The Little Things Give You Away", text(row, R.id.item_txtMake));
+        assertTrue(row.findViewById(R.id.item_txtMake).getBottom() <= row.findViewById(R.id.txtView).getTop());
     }
 
     @Test
