@@ -3,6 +3,7 @@ package brivelor.gen;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -150,9 +151,8 @@ public class Reanimation extends Activity {
 			
 			//Make:
 			TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-			// Unit 2 is scaled pixels, so titles render at 16sp and follow the user's font-size
-			// setting.
-			makeText.setTextSize(2, 16);
+			// Scaled pixels: titles render at 16sp and follow the user's font-size setting.
+			makeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 			makeText.setText(currentRechrgedSongs.getMake());
 			
 			//Make Sub:

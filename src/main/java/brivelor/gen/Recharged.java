@@ -3,6 +3,7 @@ package brivelor.gen;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -155,8 +156,8 @@ public class Recharged extends Activity {
 			
 			//Make:
 			TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
-			// Unit 2 is scaled pixels, giving a 16sp title that follows the user's font scale.
-			makeText.setTextSize(2, 16);
+			// Scaled pixels: a 16sp title that follows the user's font scale.
+			makeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 			makeText.setText(currentRechrgedSongs.getMake());
 			
 			//Make Sub:
